@@ -57,6 +57,7 @@ public class BaseDAOTest {
 			Properties props = new Properties();
 			props.setProperty("hibernate.dialect", "org.hibernate.dialect.Oracle10gDialect");
 			props.setProperty("hibernate.hbm2ddl.auto", "update");
+			props.setProperty("hibernate.default_schema", "PUBLIC");
 			factory.setHibernateProperties(props);
 			return factory;
 		}
