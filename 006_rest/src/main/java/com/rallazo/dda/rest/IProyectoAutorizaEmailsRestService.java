@@ -9,6 +9,7 @@ import javax.ws.rs.core.MediaType;
 
 import org.apache.cxf.jaxrs.ext.multipart.MultipartBody;
 
+@Path("/")
 public interface IProyectoAutorizaEmailsRestService{
 	
 	@POST

@@ -45,7 +45,7 @@ public class BaseDAOTest {
 	static class Config {
 		@Bean
 		DataSource dataSource() {
-			return new DriverManagerDataSource("jdbc:h2:mem:model;MODE=Oracle;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:h2-oracle.sql'", "sa", "");
+			return new DriverManagerDataSource("jdbc:h2:mem:model;MODE=Oracle;OLD_INFORMATION_SCHEMA=TRUE;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:h2-oracle.sql'", "sa", "");
 		}
 
 		@Bean
