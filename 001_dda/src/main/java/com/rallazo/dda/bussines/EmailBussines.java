@@ -5,6 +5,8 @@ import com.rallazo.dda.domain.model.request.EmailRequest;
 import com.rallazo.dda.domain.model.response.EmailResponse;
 import com.rallazo.dda.utils.json.JsonConverter;
 
+import java.io.IOException;
+
 import javax.mail.internet.MimeMessage;
 
 import org.slf4j.Logger;
@@ -53,7 +55,7 @@ public class EmailBussines {
 		return response;
 	}
 
-	private String cuerpo(EmailRequest request) throws java.io.IOException {
+	private String cuerpo(EmailRequest request) throws IOException {
 		StringBuilder html = new StringBuilder("<html><body><p>").append(request.getEtiqueta()).append("</p>");
 		if (request.getBody() != null) {
 			DetalleCorreoVO detalle = JsonConverter.fromJson(request.getBody(), DetalleCorreoVO.class);

@@ -181,7 +181,7 @@ public class ServiciosTest {
 				+ " VALUES (?, ?, ?, ?, ?, 0)";
 		jdbc.update(insert, 80, 10, 2, haceHoras(30), null);
 		jdbc.update(insert, 81, 11, 2, haceHoras(60), haceHoras(20));
-		jdbc.update(insert, 82, 12, 2, haceHoras(2), null);
+		jdbc.update(insert, 82, 12, 2, new Date(System.currentTimeMillis() - 2 * 3600 * 1000L), null);
 		jdbc.update(insert, 83, 13, 1, viernes, null);
 
 		String respuesta = seguimientoEmailService.seguimientoDeCorreosPendientes();
