@@ -30,6 +30,7 @@ import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -126,7 +127,7 @@ public class ServiciosTest {
 		assertEquals(Arrays.asList(1L), ids(estudiosService.findEstudiosByNombre(request).getEstudios()));
 	}
 
-	private static java.util.List<Long> ids(java.util.List<EstudioDDA> estudios) {
+	private static List<Long> ids(List<EstudioDDA> estudios) {
 		return estudios.stream().map(EstudioDDA::getIdEstudio).collect(Collectors.toList());
 	}
 

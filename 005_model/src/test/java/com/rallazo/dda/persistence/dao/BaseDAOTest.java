@@ -19,7 +19,7 @@ import org.hibernate.type.IntegerType;
 import org.hibernate.type.LongType;
 import org.hibernate.type.StringType;
 import org.hibernate.type.Type;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -83,7 +83,7 @@ public class BaseDAOTest {
 
 	private static final Type[] LONG = {LongType.INSTANCE};
 
-	@org.junit.Before
+	@Before
 	public void carga() {
 		if (cargado) {
 			return;
