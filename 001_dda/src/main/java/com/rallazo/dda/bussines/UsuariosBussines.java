@@ -47,7 +47,7 @@ public class UsuariosBussines {
 				response.setUsuarios(usuarios);
 			}
 		} catch (DLAIntegrationException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return response;
 	}

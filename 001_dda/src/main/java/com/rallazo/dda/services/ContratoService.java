@@ -156,9 +156,7 @@ public class ContratoService {
 				logger.info(" total [{}]",response.size());
 				for(DdaTContratoBonoRango row:response) {
 					Rango rango = new Rango(new Integer(row.getDesde()),new Integer(row.getHasta()),new Double(row.getBono()));
-					List<Rango> rangos = new ArrayList<>();
-					rangos.add(rango);
-					bonos.put(row.getTipoPago(),rangos);
+					bonos.computeIfAbsent(row.getTipoPago(), tipo -> new ArrayList<>()).add(rango);
 				}
 			}
 			logger.info(" periodos [{}]",bonos.size());

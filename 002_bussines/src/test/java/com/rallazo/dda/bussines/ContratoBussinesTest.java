@@ -64,8 +64,10 @@ public class ContratoBussinesTest {
     assertEquals(1200.0, flat.get(1).getCosto(), 0);
     assertEquals("CALENDARIO", flat.get(1).getTipoAnnio());
 
-    Rango bono = fees.getBono().getRangos().get("ESCALA").get(0);
-    assertEquals(0.5, bono.getValor(), 0);
+    List<Rango> bonos = fees.getBono().getRangos().get("ESCALA");
+    assertEquals(2, bonos.size());
+    assertEquals(0.5, bonos.get(0).getValor(), 0);
+    assertEquals(10001, bonos.get(1).getDesde().intValue());
 
     List<TituloDDA> titulos = contrato.getTituloDDA();
     assertEquals("Estreno", titulos.get(0).getCategoriaTarifa());
