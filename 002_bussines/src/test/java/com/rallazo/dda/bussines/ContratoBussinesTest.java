@@ -21,12 +21,12 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * ContratoBussines con los servicios reales sobre H2 en memoria y los datos de prueba de 001_dda.
+ * ContratoBussines con los servicios reales sobre H2 en memoria y los datos de prueba de dda.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:dda-context.xml")
 @Transactional
-@Sql("file:../001_dda/src/test/resources/datos.sql")
+@Sql("file:../dda/src/test/resources/datos.sql")
 public class ContratoBussinesTest {
 
   @Autowired private ContratoBussines contratoBussines;

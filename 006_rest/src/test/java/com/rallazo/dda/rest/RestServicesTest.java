@@ -47,7 +47,7 @@ import org.springframework.transaction.annotation.Transactional;
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:dda-rest-context.xml")
 @Transactional
-@Sql("file:../001_dda/src/test/resources/datos.sql")
+@Sql("file:../dda/src/test/resources/datos.sql")
 public class RestServicesTest {
 
 	@Rule
