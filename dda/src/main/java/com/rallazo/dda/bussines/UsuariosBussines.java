@@ -32,8 +32,7 @@ public class UsuariosBussines {
 					if(usuarios==null) {
 						usuarios = new ArrayList<>();
 					}
-					UserInfo usuario = new UserInfo();
-					usuario = UsuariosTransform.transform(usuarioDDA);
+					UserInfo usuario = UsuariosTransform.transform(usuarioDDA);
 					DdaCArea area = service.findAreaById(new Long(usuarioDDA.getDdaCArea().getIdArea()));
 					DlaCEmpresa empresa = service.findEmpresaById(new Long (usuarioDDA.getDlaCEmpresa().getIdEmpresa()));
 					if(area !=null) {

@@ -42,10 +42,8 @@ public class ContratoService {
 
 	public List<DdaTContrato> findContratos(Integer idEstudio) throws DLAIntegrationException  {
 		Type[] types = {IntegerType.INSTANCE,IntegerType.INSTANCE};
-		List<DdaTContrato> response = null;
 		try {
-			response = dao.findListByQuery("findContratosVigentesByEstudio", new Object[]{idEstudio,EstatusContrato.VIGENTE.getId()}, types, DdaTContrato.class);
-			return response;
+			return dao.findListByQuery("findContratosVigentesByEstudio", new Object[]{idEstudio,EstatusContrato.VIGENTE.getId()}, types, DdaTContrato.class);
 		} catch (Exception e ) {
 			logger.error("Error to findContratosVigentesByEstudio [{}] [{}]", new Object[]{idEstudio,e.getMessage(),e});
 			ErrorCodes error = ErrorCodes.INFRASTRUCTURE;
@@ -56,10 +54,8 @@ public class ContratoService {
 
 	public List<DdaTContratoPago> findFeesByContratos(Long idContrato) throws DLAIntegrationException  {
 		Type[] types = {LongType.INSTANCE};
-		List<DdaTContratoPago> response = null;
 		try {
-			response = dao.findListByQuery("findPagoByContrato", new Object[]{idContrato}, types, DdaTContratoPago.class);
-			return response;
+			return dao.findListByQuery("findPagoByContrato", new Object[]{idContrato}, types, DdaTContratoPago.class);
 		} catch (Exception e ) {
 			logger.error("Error to findPagoByContrato [{}] [{}]", new Object[]{idContrato,e.getMessage(),e});
 			ErrorCodes error = ErrorCodes.INFRASTRUCTURE;
@@ -75,7 +71,7 @@ public class ContratoService {
 		Map<String,List<Rango>> periodos = new HashMap<>();
 		
 		try {
-			List<Object[]> response = (List<Object[]>) dao.findListByQuery("findSuscriptorFeesByContratoPago", new Object[]{idContratoPago}, types, Object[].class);
+			List<Object[]> response = dao.findListByQuery("findSuscriptorFeesByContratoPago", new Object[]{idContratoPago}, types, Object[].class);
 			if(response!=null) {
 				logger.info(" total [{}]",response.size());
 				
@@ -116,7 +112,7 @@ public class ContratoService {
 		Map<String,List<PeriodoFlat>> periodos = new HashMap<>();
 		
 		try {
-			List<Object[]> response = (List<Object[]>) dao.findListByQuery("findFlatFeesByContratoPago", new Object[]{idContratoPago}, types, Object[].class);
+			List<Object[]> response = dao.findListByQuery("findFlatFeesByContratoPago", new Object[]{idContratoPago}, types, Object[].class);
 			if(response!=null) {
 				logger.info(" total [{}]",response.size());
 				for(final Object [] row:response) {
@@ -151,7 +147,7 @@ public class ContratoService {
 		BonoFees bono = new BonoFees();		
 		Map<String,List<Rango>> bonos = new HashMap<>();
 		try {
-			List<DdaTContratoBonoRango> response = (List<DdaTContratoBonoRango>) dao.findListByQuery("findBonosFlatFeesByContrato", new Object[]{idContrato}, types,  DdaTContratoBonoRango.class);
+			List<DdaTContratoBonoRango> response = dao.findListByQuery("findBonosFlatFeesByContrato", new Object[]{idContrato}, types,  DdaTContratoBonoRango.class);
 			if(response!=null) {
 				logger.info(" total [{}]",response.size());
 				for(DdaTContratoBonoRango row:response) {
@@ -173,7 +169,7 @@ public class ContratoService {
 		Type[] types = {LongType.INSTANCE};
 		List<TituloDDA> response = new ArrayList<>();
 		try {
-			List<Object[]> titulosDDA = (List<Object[]>) dao.findListByQuery("findTitulosByContrato", new Object[]{idContrato}, types,Object[].class);
+			List<Object[]> titulosDDA = dao.findListByQuery("findTitulosByContrato", new Object[]{idContrato}, types,Object[].class);
 			if(titulosDDA!=null) {
 				for(Object[] row:titulosDDA) {
 					DdaTContratoTitulo titulo=null;
@@ -200,7 +196,7 @@ public class ContratoService {
 	public DdaTContrato getContrato(Long idContrato) throws DLAIntegrationException{
 		DdaTContrato contrato = null;
 		try {
-			contrato = (DdaTContrato) dao.read(idContrato,DdaTContrato.class);
+			contrato = dao.read(idContrato,DdaTContrato.class);
 		} catch (IOException e) {
 			logger.error("Error to get contrato [{}] [{}]", new Object[]{idContrato,e.getMessage(),e});
 			ErrorCodes error = ErrorCodes.INFRASTRUCTURE;

@@ -27,7 +27,7 @@ public class SecurityService {
 
 	@Autowired
 	private BaseDAO dao;
-	private static Logger logger = LoggerFactory.getLogger(EstudiosService.class);
+	private static Logger logger = LoggerFactory.getLogger(SecurityService.class);
 
 
 	public SecurityResponse login(SecurityRequest request) throws DLAIntegrationException  {
@@ -38,7 +38,7 @@ public class SecurityService {
 		params[0] =  username;
 		SecurityResponse response = new SecurityResponse();
 		try {
-			List<Object[]> rawResult   = (List<Object[]>) dao.findListByQuery("userExistDLA", params ,types,Object[].class);
+			List<Object[]> rawResult   = dao.findListByQuery("userExistDLA", params ,types,Object[].class);
 			if(rawResult == null || rawResult.size() == 0) {
 				logger.error("Usuario no existe [{}]", username);
 				response.setEnabled(false);
@@ -91,7 +91,7 @@ public class SecurityService {
 		params[0] =  username;
 		SecurityResponse response = new SecurityResponse();
 		try {
-			List<Object[]> rawResult   = (List<Object[]>) dao.findListByQuery("findPerfilByUsername", params ,types,Object[].class);
+			List<Object[]> rawResult   = dao.findListByQuery("findPerfilByUsername", params ,types,Object[].class);
 			List<String> perfiles = new ArrayList<>();
 			for(Object[] result: rawResult) {
 				String perfil = (String)result[1];

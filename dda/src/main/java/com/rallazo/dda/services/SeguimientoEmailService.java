@@ -79,7 +79,7 @@ public class SeguimientoEmailService {
         try {
 
             // Consultamos los seguimientos que no se han autorizado.
-            seguimientos = (List<DdaTWfSeguimiento>) dao.findListByQuery("findWfSeguiminetoByEstaAutorizado",
+            seguimientos = dao.findListByQuery("findWfSeguiminetoByEstaAutorizado",
                     new Object[] {0}, types, DdaTWfSeguimiento.class);
             fechaActual = new Date();
 
@@ -95,29 +95,28 @@ public class SeguimientoEmailService {
 
                 // Lunes == 2, Domingo == 1.
                 calFecha1.setTime(seguimiento.getFecha1());
-                // Calendar.FRIDAY is 6, so a follow-up started on a Friday has the weekend's 48
-                // hours taken off. For example, Friday 10:00 to Monday 10:00 is 72 h, which counts
-                // as 24.
-                if (calFecha1.get(Calendar.DAY_OF_WEEK) == 6) {
+                // A follow-up started on a Friday has the weekend's 48 hours taken off. For example,
+                // Friday 10:00 to Monday 10:00 is 72 h, which counts as 24.
+                if (calFecha1.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
                     horas = horas - 48;
                 }
 
                 if (numeroCorreo == 2) {
                     // The second email is due after 24 counted hours.
-                    notificar = horas >= 24 ? Boolean.TRUE : Boolean.FALSE;
+                    notificar = horas >= 24;
                 } else {
                     // The third email is due after 48 counted hours.
-                    notificar = horas >= 48 ? Boolean.TRUE : Boolean.FALSE;
+                    notificar = horas >= 48;
                 }
 
                 logger.info(" idContrato: [{}] -- horas transcurridas : [{}]", seguimiento.getIdContrato(), horas);
 
                 if (notificar) {
                     // Obtenemos el contrato.
-                    DdaTContrato contrato = (DdaTContrato) dao.read(seguimiento.getIdContrato(), DdaTContrato.class);
+                    DdaTContrato contrato = dao.read(seguimiento.getIdContrato(), DdaTContrato.class);
 
                     // Obtenemos el área.
-                    Object[] idAreaSeguimiento = (Object[]) dao.findObjectByQuery("obtenerAreaSeguimiento",
+                    Object[] idAreaSeguimiento = dao.findObjectByQuery("obtenerAreaSeguimiento",
                             new Object[] {seguimiento.getIdPasoWf()}, types, Object[].class);
 
                     // BigDecimal.equals also compares scale, so this id and the one read from each
@@ -125,7 +124,7 @@ public class SeguimientoEmailService {
                     BigDecimal idArea = (BigDecimal) idAreaSeguimiento[0];
 
                     // Obtenemos los correos de los usuarios.
-                    List<Object[]> registrosCorreos = (List<Object[]>) dao.findListByQuery(
+                    List<Object[]> registrosCorreos = dao.findListByQuery(
                             "userInformation", new Object[]{65}, types, Object[].class);
 
                     // Keying by address drops users who share an email, so each recipient is sent

@@ -40,12 +40,9 @@ public class UsuariosService {
      */
     public List<DlaCUsuario> findUsuarios() throws DLAIntegrationException {
 
-        List<DlaCUsuario> response = null;
         try {
 
-            response = (List<DlaCUsuario>) dao.findListByQuery("findUsuarios", DlaCUsuario.class);
-
-            return response;
+            return dao.findListByQuery("findUsuarios", DlaCUsuario.class);
 
         } catch (Exception e) {
 
@@ -72,7 +69,7 @@ public class UsuariosService {
             if (idArea != null) {
                 // The id is narrowed to a byte before lookup, so only values from -128 to 127 keep
                 // their value. For example, 300 becomes 44.
-                area = (DdaCArea) dao.read(idArea.byteValue(), DdaCArea.class);
+                area = dao.read(idArea.byteValue(), DdaCArea.class);
             }
 
             return area;
@@ -99,7 +96,7 @@ public class UsuariosService {
         try {
             if (idEmpresa != null) {
                 // The id is narrowed to an int before lookup.
-                empresa = (DlaCEmpresa) dao.read(idEmpresa.intValue(), DlaCEmpresa.class);
+                empresa = dao.read(idEmpresa.intValue(), DlaCEmpresa.class);
             }
 
             return empresa;
