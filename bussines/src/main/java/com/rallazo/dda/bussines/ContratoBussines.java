@@ -47,10 +47,8 @@ public class ContratoBussines {
   }
 
   public ContratoDDA getContratoDetalle(Long idContrato) throws DLAIntegrationException {
-    ContratoDDA contratoDetalle = new ContratoDDA();
-
     DdaTContrato contrato = contratoService.getContrato(idContrato);
-    contratoDetalle = ContratoTransform.transformToResponse(contrato);
+    ContratoDDA contratoDetalle = ContratoTransform.transformToResponse(contrato);
 
     List<DdaTContratoPago> fees = contratoService.findFeesByContratos(idContrato);
 
@@ -78,7 +76,7 @@ public class ContratoBussines {
 
     for (DdaTContratoPago pago : fees) {
 
-      Long idContratoPago = pago.getIdContratoPago().longValue();
+      Long idContratoPago = pago.getIdContratoPago();
       String tipoPago = pago.getTipoPago();
       logger.info(" [{}] [{}]", idContratoPago, tipoPago);
 
